@@ -1,0 +1,6 @@
+package net.minecraft;
+// Minecraft stand-in.
+
+public class class_3218 {
+    public int experience;
+}
